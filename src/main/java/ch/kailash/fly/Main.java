@@ -21,8 +21,6 @@ public class Main extends JavaPlugin {
     }
 
     public void registerCommands() {
-        // getCommand returns null when "fly" is not declared in plugin.yml, so enabling would
-        // throw here.
         getCommand("fly").setExecutor(new CMD_fly());
     }
 }
